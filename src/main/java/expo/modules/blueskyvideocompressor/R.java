@@ -1,0 +1,5 @@
+package expo.modules.blueskyvideocompressor;
+
+public final class R {
+  private R() {}
+}
