@@ -14,10 +14,8 @@ for p in expo-router@56.0.0 @expo-google-fonts/figtree@0.4.1 @expo-google-fonts/
   tar xzf "$(npm pack -q $p)" -C node_modules/${p%@*} --strip-components=1
 done
 # React Native's asset name: the path lowercased, its last extension dropped, / as _, all else outside [a-z0-9_] dropped
-find node_modules -type f | while read -r f; do
-  n=__$(tr A-Z/ a-z_ <<< "${f%.*}" | tr -cd a-z0-9_)
-  c=$(grep "\"$n\"" res/values/public.xml | cut -d'"' -f2)
-  [ -z "$c" ] || cp "$f" res/$c/$n.${f##*.}
-done
+find node_modules -type f | awk -F'"' 'NR == FNR { t[$4] = $2; next } { n = "__" tolower($0); sub(/\.[^.]*$/, "", n)
+  gsub("/", "_", n); gsub(/[^a-z0-9_]/, "", n); if (n in t) print $0 "\tres/" t[n] "/" n "." substr($0, match($0, /[^.]*$/)) }' \
+  res/values/public.xml - | while IFS=$'\t' read -r f d; do cp "$f" "$d"; done
 cd ..
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/app.ap_
